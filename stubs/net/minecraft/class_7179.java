@@ -8,6 +8,21 @@ import org.joml.Vector3f;
  */
 public record class_7179(class_7183 target, class_7186[] keyframes) {
     /**
+     * 取某一时刻（秒）的向量：该时刻及之前的最后一帧与其后一帧之间插值
+     */
+    public Vector3f sample(float seconds) {
+        int from = 0;
+        while (from + 1 < this.keyframes.length && this.keyframes[from + 1].timestamp() <= seconds) {
+            from++;
+        }
+        class_7186 start = this.keyframes[from];
+        class_7186 end = this.keyframes[Math.min(from + 1, this.keyframes.length - 1)];
+        float span = end.timestamp() - start.timestamp();
+        float delta = span > 0.0F ? Math.max(0.0F, Math.min(1.0F, (seconds - start.timestamp()) / span)) : 0.0F;
+        return end.interpolation().interpolate(start.target(), end.target(), delta);
+    }
+    
+    /**
      * 变换目标
      */
     public enum class_7183 {
