@@ -11,7 +11,7 @@ public class class_5606 {
     /**
      * 已添加的立方体
      */
-    public final List<Cuboid> cuboids = new ArrayList<>();
+    final List<Cuboid> cuboids = new ArrayList<>();
     private int u;
     private int v;
     

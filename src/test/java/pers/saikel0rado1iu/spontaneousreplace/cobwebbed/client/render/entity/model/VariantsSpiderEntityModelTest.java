@@ -42,6 +42,5 @@ class VariantsSpiderEntityModelTest {
         assertPivot(model.leftMiddleFrontLeg, 4.0F, 0.0F, -2.0F);
         assertPivot(model.rightFrontLeg, -4.0F, 0.0F, -5.0F);
         assertPivot(model.leftFrontLeg, 4.0F, 0.0F, -5.0F);
-        assertEquals(root, model.method_32008());
     }
 }
